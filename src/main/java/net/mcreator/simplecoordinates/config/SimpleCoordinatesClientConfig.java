@@ -10,7 +10,8 @@ public class SimpleCoordinatesClientConfig {
 	public static final ForgeConfigSpec.IntValue DECIMAL_PLACES = BUILDER
 			.comment("Number of decimal places to show in coordinates")
 			.defineInRange("decimalPlaces", 0, 0, 5);
+	public static final ForgeConfigSpec SPEC;
 	static {
-		BUILDER.build();
+		SPEC = BUILDER.build();
 	}
 }
